@@ -1838,56 +1838,6 @@ public class ExpressionGrammarAccess extends AbstractElementFinder.AbstractGramm
 		public RuleCall getValueExpressionParserRuleCall_2_0() { return cValueExpressionParserRuleCall_2_0; }
 	}
 
-	///Quantifier
-	public class QUANTIFIERElements extends AbstractElementFinder.AbstractEnumRuleElementFinder {
-		/**
-		 * Three literals, each with a fixed keyword: 'exists', 'forAll' and 'delete'. Keywords
-		 * match case-sensitively, so "forall" is not accepted. An enum rule's body also sits at
-		 * index 1, after its type reference.
-		 */
-		private final EnumRule rule = (EnumRule) GrammarUtil.findRuleForName(getGrammar(), "org.eclipse.comma.expressions.Expression.QUANTIFIER");
-		private final Alternatives cAlternatives = (Alternatives)rule.eContents().get(1);
-		private final EnumLiteralDeclaration cEXISTSEnumLiteralDeclaration_0 = (EnumLiteralDeclaration)cAlternatives.eContents().get(0);
-		/**
-		 * A literal declaration contains only its keyword, hence index 0.
-		 */
-		private final Keyword cEXISTSExistsKeyword_0_0 = (Keyword)cEXISTSEnumLiteralDeclaration_0.eContents().get(0);
-		private final EnumLiteralDeclaration cFORALLEnumLiteralDeclaration_1 = (EnumLiteralDeclaration)cAlternatives.eContents().get(1);
-		private final Keyword cFORALLForAllKeyword_1_0 = (Keyword)cFORALLEnumLiteralDeclaration_1.eContents().get(0);
-		private final EnumLiteralDeclaration cDELETEEnumLiteralDeclaration_2 = (EnumLiteralDeclaration)cAlternatives.eContents().get(2);
-		private final Keyword cDELETEDeleteKeyword_2_0 = (Keyword)cDELETEEnumLiteralDeclaration_2.eContents().get(0);
-		
-		//enum QUANTIFIER :
-		//	EXISTS='exists' |
-		//	FORALL='forAll' |
-		//	DELETE='delete'
-		//;
-		@Override public EnumRule getRule() { return rule; }
-	
-	
-		//EXISTS='exists' |
-		//FORALL='forAll' |
-		//DELETE='delete'
-		public Alternatives getAlternatives() { return cAlternatives; }
-	
-		//EXISTS='exists'
-		public EnumLiteralDeclaration getEXISTSEnumLiteralDeclaration_0() { return cEXISTSEnumLiteralDeclaration_0; }
-	
-		//'exists'
-		public Keyword getEXISTSExistsKeyword_0_0() { return cEXISTSExistsKeyword_0_0; }
-	
-		//FORALL='forAll'
-		public EnumLiteralDeclaration getFORALLEnumLiteralDeclaration_1() { return cFORALLEnumLiteralDeclaration_1; }
-	
-		//'forAll'
-		public Keyword getFORALLForAllKeyword_1_0() { return cFORALLForAllKeyword_1_0; }
-	
-		//DELETE='delete'
-		public EnumLiteralDeclaration getDELETEEnumLiteralDeclaration_2() { return cDELETEEnumLiteralDeclaration_2; }
-	
-		//'delete'
-		public Keyword getDELETEDeleteKeyword_2_0() { return cDELETEDeleteKeyword_2_0; }
-	}
 
 	/**
 	 * The body is a single action at index 1, so this rule consumes no tokens and only yields a
@@ -2274,11 +2224,58 @@ public class ExpressionGrammarAccess extends AbstractElementFinder.AbstractGramm
 		//NUMBER
 		public RuleCall getNUMBERTerminalRuleCall() { return cNUMBERTerminalRuleCall; }
 	}
+	///Quantifier
+	public class QUANTIFIERElements extends AbstractElementFinder.AbstractEnumRuleElementFinder {
+		/**
+		 * Three literals, each with a fixed keyword: 'exists', 'forAll' and 'delete'. Keywords
+		 * match case-sensitively, so "forall" is not accepted. An enum rule's body also sits at
+		 * index 1, after its type reference.
+		 */
+		private final EnumRule rule = (EnumRule) GrammarUtil.findRuleForName(getGrammar(), "org.eclipse.comma.expressions.Expression.QUANTIFIER");
+		private final Alternatives cAlternatives = (Alternatives)rule.eContents().get(1);
+		private final EnumLiteralDeclaration cEXISTSEnumLiteralDeclaration_0 = (EnumLiteralDeclaration)cAlternatives.eContents().get(0);
+		/**
+		 * A literal declaration contains only its keyword, hence index 0.
+		 */
+		private final Keyword cEXISTSExistsKeyword_0_0 = (Keyword)cEXISTSEnumLiteralDeclaration_0.eContents().get(0);
+		private final EnumLiteralDeclaration cFORALLEnumLiteralDeclaration_1 = (EnumLiteralDeclaration)cAlternatives.eContents().get(1);
+		private final Keyword cFORALLForAllKeyword_1_0 = (Keyword)cFORALLEnumLiteralDeclaration_1.eContents().get(0);
+		private final EnumLiteralDeclaration cDELETEEnumLiteralDeclaration_2 = (EnumLiteralDeclaration)cAlternatives.eContents().get(2);
+		private final Keyword cDELETEDeleteKeyword_2_0 = (Keyword)cDELETEEnumLiteralDeclaration_2.eContents().get(0);
+		
+		//enum QUANTIFIER :
+		//	EXISTS='exists' |
+		//	FORALL='forAll' |
+		//	DELETE='delete'
+		//;
+		@Override public EnumRule getRule() { return rule; }
+	
+	
+		//EXISTS='exists' |
+		//FORALL='forAll' |
+		//DELETE='delete'
+		public Alternatives getAlternatives() { return cAlternatives; }
+	
+		//EXISTS='exists'
+		public EnumLiteralDeclaration getEXISTSEnumLiteralDeclaration_0() { return cEXISTSEnumLiteralDeclaration_0; }
+	
+		//'exists'
+		public Keyword getEXISTSExistsKeyword_0_0() { return cEXISTSExistsKeyword_0_0; }
+	
+		//FORALL='forAll'
+		public EnumLiteralDeclaration getFORALLEnumLiteralDeclaration_1() { return cFORALLEnumLiteralDeclaration_1; }
+	
+		//'forAll'
+		public Keyword getFORALLForAllKeyword_1_0() { return cFORALLForAllKeyword_1_0; }
+	
+		//DELETE='delete'
+		public EnumLiteralDeclaration getDELETEEnumLiteralDeclaration_2() { return cDELETEEnumLiteralDeclaration_2; }
+	
+		//'delete'
+		public Keyword getDELETEDeleteKeyword_2_0() { return cDELETEDeleteKeyword_2_0; }
+	}
 
 	
-	private final TerminalRule tBOOL_LITERAL;
-	private final TerminalRule tFLOAT;
-	private final Grammar grammar;
 
 	private final VariableElements pVariable;
 	private final NamedElementElements pNamedElement;
@@ -2320,7 +2317,10 @@ public class ExpressionGrammarAccess extends AbstractElementFinder.AbstractGramm
 	private final VectorTypeConstructorElements pVectorTypeConstructor;
 	private final MapTypeConstructorElements pMapTypeConstructor;
 	private final InterfaceAwareTypeElements pInterfaceAwareType;
+	private final TerminalRule tBOOL_LITERAL;
+	private final TerminalRule tFLOAT;
 	private final LongElements pLong;
+	private final Grammar grammar;
 	/**
 	 * Kept so that inherited rules can be reached through this class. All the delegating getters
 	 * below read from it on every call.

@@ -986,12 +986,12 @@ public class ExpressionPackageImpl extends EPackageImpl implements ExpressionPac
         // nothing here rejects two pairs with equal keys.
         initEReference(getExpressionMap_Pairs(), this.getPair(), null, "pairs", null, 0, -1, ExpressionMap.class, !IS_TRANSIENT, !IS_VOLATILE,
             IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEEnum(quantifierEEnum, QUANTIFIER.class, "QUANTIFIER");
+        initEEnum(quantifierEEnum, org.eclipse.comma.expressions.expression.QUANTIFIER.class, "QUANTIFIER");
         // Literals are appended in this order, so EXISTS, FORALL and DELETE take positions 0, 1
         // and 2 in the enum's literal list.
-        addEEnumLiteral(quantifierEEnum, QUANTIFIER.EXISTS);
-        addEEnumLiteral(quantifierEEnum, QUANTIFIER.FORALL);
-        addEEnumLiteral(quantifierEEnum, QUANTIFIER.DELETE);
+        addEEnumLiteral(quantifierEEnum, org.eclipse.comma.expressions.expression.QUANTIFIER.EXISTS);
+        addEEnumLiteral(quantifierEEnum, org.eclipse.comma.expressions.expression.QUANTIFIER.FORALL);
+        addEEnumLiteral(quantifierEEnum, org.eclipse.comma.expressions.expression.QUANTIFIER.DELETE);
         // Places the package in a resource named by its namespace URI, so references into this
         // package from other models can be resolved against that URI.
         createResource("https://www.eclipse.org/comma/expressions/Expression");
