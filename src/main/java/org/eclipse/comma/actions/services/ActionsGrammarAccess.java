@@ -892,58 +892,6 @@ public class ActionsGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 	}
 
 	/**
-	 * Elements of the EVENT_KIND enum rule. The literal CALL is written "command" in source. The
-	 * other literals are written as their lowercase names.
-	 */
-	public class EVENT_KINDElements extends AbstractElementFinder.AbstractEnumRuleElementFinder {
-		private final EnumRule rule = (EnumRule) GrammarUtil.findRuleForName(ActionsGrammarAccess.this.getGrammar(), "org.eclipse.comma.actions.Actions.EVENT_KIND");
-		private final Alternatives cAlternatives = (Alternatives)rule.eContents().get(1);
-		private final EnumLiteralDeclaration cCALLEnumLiteralDeclaration_0 = (EnumLiteralDeclaration)cAlternatives.eContents().get(0);
-		/**
-		 * An enum literal declaration holds its keyword at index 0. The literal's name, CALL here,
-		 * is not contained in it, so nothing else sits at that position.
-		 */
-		private final Keyword cCALLCommandKeyword_0_0 = (Keyword)cCALLEnumLiteralDeclaration_0.eContents().get(0);
-		private final EnumLiteralDeclaration cSIGNALEnumLiteralDeclaration_1 = (EnumLiteralDeclaration)cAlternatives.eContents().get(1);
-		private final Keyword cSIGNALSignalKeyword_1_0 = (Keyword)cSIGNALEnumLiteralDeclaration_1.eContents().get(0);
-		private final EnumLiteralDeclaration cNOTIFICATIONEnumLiteralDeclaration_2 = (EnumLiteralDeclaration)cAlternatives.eContents().get(2);
-		private final Keyword cNOTIFICATIONNotificationKeyword_2_0 = (Keyword)cNOTIFICATIONEnumLiteralDeclaration_2.eContents().get(0);
-		private final EnumLiteralDeclaration cEVENTEnumLiteralDeclaration_3 = (EnumLiteralDeclaration)cAlternatives.eContents().get(3);
-		private final Keyword cEVENTEventKeyword_3_0 = (Keyword)cEVENTEnumLiteralDeclaration_3.eContents().get(0);
-		
-		//enum EVENT_KIND:
-		//	CALL = "command" | SIGNAL = "signal" | NOTIFICATION = "notification" | EVENT = "event";
-		@Override public EnumRule getRule() { return rule; }
-	
-		//CALL = "command" | SIGNAL = "signal" | NOTIFICATION = "notification" | EVENT = "event"
-		public Alternatives getAlternatives() { return cAlternatives; }
-	
-		//CALL = "command"
-		public EnumLiteralDeclaration getCALLEnumLiteralDeclaration_0() { return cCALLEnumLiteralDeclaration_0; }
-	
-		//"command"
-		public Keyword getCALLCommandKeyword_0_0() { return cCALLCommandKeyword_0_0; }
-	
-		//SIGNAL = "signal"
-		public EnumLiteralDeclaration getSIGNALEnumLiteralDeclaration_1() { return cSIGNALEnumLiteralDeclaration_1; }
-	
-		//"signal"
-		public Keyword getSIGNALSignalKeyword_1_0() { return cSIGNALSignalKeyword_1_0; }
-	
-		//NOTIFICATION = "notification"
-		public EnumLiteralDeclaration getNOTIFICATIONEnumLiteralDeclaration_2() { return cNOTIFICATIONEnumLiteralDeclaration_2; }
-	
-		//"notification"
-		public Keyword getNOTIFICATIONNotificationKeyword_2_0() { return cNOTIFICATIONNotificationKeyword_2_0; }
-	
-		//EVENT = "event"
-		public EnumLiteralDeclaration getEVENTEnumLiteralDeclaration_3() { return cEVENTEnumLiteralDeclaration_3; }
-	
-		//"event"
-		public Keyword getEVENTEventKeyword_3_0() { return cEVENTEventKeyword_3_0; }
-	}
-
-	/**
 	 * Elements of ActionList, which needs one or more actions.
 	 */
 	public class ActionListElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
@@ -1039,6 +987,58 @@ public class ActionsGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 	
 		//RecordFieldAssignmentAction
 		public RuleCall getInitActionsRecordFieldAssignmentActionParserRuleCall_2_1_0_1() { return cInitActionsRecordFieldAssignmentActionParserRuleCall_2_1_0_1; }
+	}
+
+	/**
+	 * Elements of the EVENT_KIND enum rule. The literal CALL is written "command" in source. The
+	 * other literals are written as their lowercase names.
+	 */
+	public class EVENT_KINDElements extends AbstractElementFinder.AbstractEnumRuleElementFinder {
+		private final EnumRule rule = (EnumRule) GrammarUtil.findRuleForName(ActionsGrammarAccess.this.getGrammar(), "org.eclipse.comma.actions.Actions.EVENT_KIND");
+		private final Alternatives cAlternatives = (Alternatives)rule.eContents().get(1);
+		private final EnumLiteralDeclaration cCALLEnumLiteralDeclaration_0 = (EnumLiteralDeclaration)cAlternatives.eContents().get(0);
+		/**
+		 * An enum literal declaration holds its keyword at index 0. The literal's name, CALL here,
+		 * is not contained in it, so nothing else sits at that position.
+		 */
+		private final Keyword cCALLCommandKeyword_0_0 = (Keyword)cCALLEnumLiteralDeclaration_0.eContents().get(0);
+		private final EnumLiteralDeclaration cSIGNALEnumLiteralDeclaration_1 = (EnumLiteralDeclaration)cAlternatives.eContents().get(1);
+		private final Keyword cSIGNALSignalKeyword_1_0 = (Keyword)cSIGNALEnumLiteralDeclaration_1.eContents().get(0);
+		private final EnumLiteralDeclaration cNOTIFICATIONEnumLiteralDeclaration_2 = (EnumLiteralDeclaration)cAlternatives.eContents().get(2);
+		private final Keyword cNOTIFICATIONNotificationKeyword_2_0 = (Keyword)cNOTIFICATIONEnumLiteralDeclaration_2.eContents().get(0);
+		private final EnumLiteralDeclaration cEVENTEnumLiteralDeclaration_3 = (EnumLiteralDeclaration)cAlternatives.eContents().get(3);
+		private final Keyword cEVENTEventKeyword_3_0 = (Keyword)cEVENTEnumLiteralDeclaration_3.eContents().get(0);
+		
+		//enum EVENT_KIND:
+		//	CALL = "command" | SIGNAL = "signal" | NOTIFICATION = "notification" | EVENT = "event";
+		@Override public EnumRule getRule() { return rule; }
+	
+		//CALL = "command" | SIGNAL = "signal" | NOTIFICATION = "notification" | EVENT = "event"
+		public Alternatives getAlternatives() { return cAlternatives; }
+	
+		//CALL = "command"
+		public EnumLiteralDeclaration getCALLEnumLiteralDeclaration_0() { return cCALLEnumLiteralDeclaration_0; }
+	
+		//"command"
+		public Keyword getCALLCommandKeyword_0_0() { return cCALLCommandKeyword_0_0; }
+	
+		//SIGNAL = "signal"
+		public EnumLiteralDeclaration getSIGNALEnumLiteralDeclaration_1() { return cSIGNALEnumLiteralDeclaration_1; }
+	
+		//"signal"
+		public Keyword getSIGNALSignalKeyword_1_0() { return cSIGNALSignalKeyword_1_0; }
+	
+		//NOTIFICATION = "notification"
+		public EnumLiteralDeclaration getNOTIFICATIONEnumLiteralDeclaration_2() { return cNOTIFICATIONEnumLiteralDeclaration_2; }
+	
+		//"notification"
+		public Keyword getNOTIFICATIONNotificationKeyword_2_0() { return cNOTIFICATIONNotificationKeyword_2_0; }
+	
+		//EVENT = "event"
+		public EnumLiteralDeclaration getEVENTEnumLiteralDeclaration_3() { return cEVENTEnumLiteralDeclaration_3; }
+	
+		//"event"
+		public Keyword getEVENTEventKeyword_3_0() { return cEVENTEventKeyword_3_0; }
 	}
 	
 	
