@@ -1,0 +1,141 @@
+#!/usr/bin/env python3
+"""Compares the first commit's Java files with what the Xtext generator makes of the grammars,
+token by token. Ignores comments, whitespace/layout, imports, @Override, and a fixed set of
+behaviour-preserving rewrites (listed below). Case labels that use <Pkg>Package constants are
+turned into the numbers the generated <Pkg>Package defines, so numeric labels in the first commit
+are checked, not ignored. Only files of the first commit are compared (when git can list them);
+hand-written classes differ from the generated stubs by design.
+usage: python3 tools/tokcmp.py SRC_ROOT GEN_ROOT SUBDIR
+  SRC_ROOT  src/main/java
+  GEN_ROOT  the generator's full output, kept with the build's delete step skipped
+  SUBDIR    e.g. org/eclipse/comma/types
+Exit 1 when a first-commit file differs or was not generated. Where another rewrite is provably
+harmless, copy this script and extend the normalisations.
+This copy (of ../shared/tokcmp.py) also ignores the order of the nested *Elements classes of a
+grammar access: Java gives nested class declarations no order, and the first commit's
+TraceEventsGrammarAccess lists them out of rule order."""
+import sys, os, re, difflib, subprocess
+
+TOK = re.compile(r'''\s+|//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\])*"|'(?:\\.|[^'\\])*'|[A-Za-z_$][\w$]*|\d[\w.]*|->|::|\+\+|--|&&|\|\||[=!<>+\-*/%&|^]=|.''', re.S)
+
+def tokens(path):
+    s = open(path, encoding='utf-8').read()
+    out, line = [], 1
+    for m in TOK.finditer(s):
+        t = m.group(0)
+        if not (t.isspace() or t.startswith('//') or t.startswith('/*')):
+            out.append((t, line))
+        line += t.count('\n')
+    return out
+
+QUALIFIERS = {'AbstractElementFinder', 'GrammarAlias', 'ISyntacticSequencerPDAProvider', 'ITransientValueService'}
+RENAMES = {'import_': 'importObject'}
+
+def match_paren(ts, i):           # ts[i] == '(' -> index of matching ')'
+    d = 0
+    for j in range(i, len(ts)):
+        d += {'(': 1, ')': -1}.get(ts[j][0], 0)
+        if d == 0: return j
+    return -1
+
+def normalise(ts, consts):
+    t = [x for x in ts]
+    out, i = [], 0
+    while i < len(t):
+        w = t[i][0]
+        nxt = lambda k: t[i + k][0] if i + k < len(t) else None
+        if w == 'import':                                   # drop import statements
+            while t[i][0] != ';': i += 1
+            i += 1; continue
+        if w == '@' and nxt(1) == 'Override': i += 2; continue
+        if w in QUALIFIERS and nxt(1) == '.' and nxt(2) and nxt(2)[0].isupper(): i += 2; continue
+        if w.endswith('GrammarAccess') and nxt(1) == '.' and nxt(2) == 'this' and nxt(3) == '.': i += 4; continue
+        if w == 'case' and nxt(2) == '.' and nxt(1) in consts and nxt(3) in consts[nxt(1)]:
+            out += [('case', t[i][1]), (consts[nxt(1)][nxt(3)], t[i][1])]; i += 4; continue
+        if w == 'Action' and nxt(1) == 'action' and nxt(2) == '=': i += 3; continue
+        if w == 'Set' and [nxt(k) for k in range(1, 6)] == ['<', 'Parameter', '>', 'parameters', '=']: i += 6; continue
+        # if (X) { return true; } [else] { return false; }  ->  return X;
+        if w == 'if' and nxt(1) == '(':
+            j = match_paren(t, i + 1)
+            tail = [x[0] for x in t[j + 1:j + 15]]
+            for pat in (['{', 'return', 'true', ';', '}', 'return', 'false', ';'],
+                        ['{', 'return', 'true', ';', '}', 'else', '{', 'return', 'false', ';', '}']):
+                if tail[:len(pat)] == pat:
+                    out += [('return', t[i][1])] + t[i + 2:j] + [(';', t[j][1])]
+                    i = j + 1 + len(pat); break
+            else:
+                out.append(t[i]); i += 1
+            continue
+        out.append((RENAMES.get(w, w), t[i][1])); i += 1
+    return out
+
+def sort_inner(res):
+    # nested element-finder classes: declaration order is irrelevant in Java, so sort them by name
+    out, blocks, i = [], [], 0
+    while i < len(res):
+        x = res[i][0]
+        if x.startswith('public class ') and 'Elements extends' in x:
+            d, j = 0, i
+            while True:
+                d += res[j][0].count('{') - res[j][0].count('}') if res[j][0].endswith(('{', '}')) else 0
+                j += 1
+                if d == 0: break
+            blocks.append(res[i:j]); i = j
+            if not (i < len(res) and res[i][0].startswith('public class ') and 'Elements extends' in res[i][0]):
+                out += [y for b in sorted(blocks, key=lambda b: b[0][0]) for y in b]; blocks = []
+            continue
+        out.append(res[i]); i += 1
+    return out
+
+def lines(ts):
+    res, cur = [], []
+    for w, ln in ts:
+        cur.append((w, ln))
+        if w in (';', '{', '}'):
+            res.append(cur); cur = []
+    if cur: res.append(cur)
+    return sort_inner([(' '.join(w for w, _ in l), l[0][1]) for l in res])
+
+def package_consts(gen):
+    consts = {}
+    for root, _, files in os.walk(gen):
+        for f in files:
+            if f.endswith('Package.java') and '/impl/' not in root + '/':
+                s = open(os.path.join(root, f), encoding='utf-8').read()
+                consts[f[:-5]] = dict(re.findall(r'int\s+([A-Z0-9_]+)\s*=\s*(\d+)\s*;', s))
+    return consts
+
+def first_commit_files(src):
+    try:
+        out = subprocess.run(['git', 'ls-tree', '-r', '--full-tree', '--name-only', 'f553d318925059cbaf4df40aec4fe074c6dd9722'],
+                             capture_output=True, text=True, check=True, cwd=src).stdout
+        top = subprocess.run(['git', 'rev-parse', '--show-toplevel'], capture_output=True, text=True,
+                             check=True, cwd=src).stdout.strip()
+    except (OSError, subprocess.CalledProcessError):
+        return None
+    return {os.path.relpath(os.path.join(top, l), os.path.abspath(src)) for l in out.splitlines()}
+
+src, gen, sub = sys.argv[1], sys.argv[2], sys.argv[3]
+consts = package_consts(gen)
+first = first_commit_files(src)
+bad = 0
+for root, _, files in os.walk(os.path.join(src, sub)):
+    for f in sorted(files):
+        if not f.endswith('.java'): continue
+        rel = os.path.relpath(os.path.join(root, f), src)
+        if first is not None and rel not in first: continue
+        g = os.path.join(gen, rel)
+        if not os.path.exists(g):
+            print(f'### {rel}: not generated'); bad += 1; continue
+        a = lines(normalise(tokens(os.path.join(src, rel)), consts))
+        b = lines(normalise(tokens(g), consts))
+        sm = difflib.SequenceMatcher(a=[x for x, _ in b], b=[x for x, _ in a], autojunk=False)
+        ops = [op for op in sm.get_opcodes() if op[0] != 'equal']
+        if not ops:
+            print(f'=== {rel}: equivalent'); continue
+        bad += 1; print(f'### {rel}:')
+        for tag, i1, i2, j1, j2 in ops:
+            for x, ln in b[i1:i2]: print(f'   generated         : {x}')
+            for x, ln in a[j1:j2]: print(f'   first-commit L{ln:<4}: {x}')
+            print('   --')
+sys.exit(1 if bad else 0)
