@@ -4,6 +4,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.comma.signature.InterfaceSignatureStandaloneSetup;
+import org.eclipse.comma.traces.events.TraceEventsStandaloneSetup;
 import org.eclipse.comma.types.TypesStandaloneSetup;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -32,6 +34,8 @@ public class LoadModels {
 			return;
 		}
 		new TypesStandaloneSetup().createInjectorAndDoEMFRegistration();
+		new InterfaceSignatureStandaloneSetup().createInjectorAndDoEMFRegistration();
+		new TraceEventsStandaloneSetup().createInjectorAndDoEMFRegistration();
 		registered = true;
 	}
 

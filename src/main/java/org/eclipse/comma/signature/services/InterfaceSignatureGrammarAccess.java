@@ -307,6 +307,53 @@ public class InterfaceSignatureGrammarAccess extends AbstractElementFinder.Abstr
 		//ID
 		public RuleCall getNameIDTerminalRuleCall_2_0() { return cNameIDTerminalRuleCall_2_0; }
 	}
+	/**
+	 * Enum rules use the enum finder base class, and getRule returns an EnumRule instead of a
+	 * ParserRule.
+	 */
+	public class DIRECTIONElements extends AbstractEnumRuleElementFinder {
+		/**
+		 * Same name-based lookup as for parser rules. The result is cast to EnumRule, so DIRECTION
+		 * must stay an enum rule in the grammar.
+		 */
+		private final EnumRule rule = (EnumRule) GrammarUtil.findRuleForName(getGrammar(), "org.eclipse.comma.signature.InterfaceSignature.DIRECTION");
+		/**
+		 * Maps the keywords "in", "out" and "inout" to the literals IN, OUT and INOUT. Each
+		 * literal declaration holds its keyword at index 0.
+		 */
+		private final Alternatives cAlternatives = (Alternatives)rule.eContents().get(1);
+		private final EnumLiteralDeclaration cINEnumLiteralDeclaration_0 = (EnumLiteralDeclaration)cAlternatives.eContents().get(0);
+		private final Keyword cINInKeyword_0_0 = (Keyword)cINEnumLiteralDeclaration_0.eContents().get(0);
+		private final EnumLiteralDeclaration cOUTEnumLiteralDeclaration_1 = (EnumLiteralDeclaration)cAlternatives.eContents().get(1);
+		private final Keyword cOUTOutKeyword_1_0 = (Keyword)cOUTEnumLiteralDeclaration_1.eContents().get(0);
+		private final EnumLiteralDeclaration cINOUTEnumLiteralDeclaration_2 = (EnumLiteralDeclaration)cAlternatives.eContents().get(2);
+		private final Keyword cINOUTInoutKeyword_2_0 = (Keyword)cINOUTEnumLiteralDeclaration_2.eContents().get(0);
+		
+		//enum DIRECTION:
+		//  IN = "in" | OUT = "out" | INOUT = "inout";
+		@Override public EnumRule getRule() { return rule; }
+
+		//IN = "in" | OUT = "out" | INOUT = "inout"
+		public Alternatives getAlternatives() { return cAlternatives; }
+
+		//IN = "in"
+		public EnumLiteralDeclaration getINEnumLiteralDeclaration_0() { return cINEnumLiteralDeclaration_0; }
+
+		//"in"
+		public Keyword getINInKeyword_0_0() { return cINInKeyword_0_0; }
+
+		//OUT = "out"
+		public EnumLiteralDeclaration getOUTEnumLiteralDeclaration_1() { return cOUTEnumLiteralDeclaration_1; }
+
+		//"out"
+		public Keyword getOUTOutKeyword_1_0() { return cOUTOutKeyword_1_0; }
+
+		//INOUT = "inout"
+		public EnumLiteralDeclaration getINOUTEnumLiteralDeclaration_2() { return cINOUTEnumLiteralDeclaration_2; }
+
+		//"inout"
+		public Keyword getINOUTInoutKeyword_2_0() { return cINOUTInoutKeyword_2_0; }
+	}
 	public class CommandElements extends AbstractParserRuleElementFinder {
 		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "org.eclipse.comma.signature.InterfaceSignature.Command");
 		/**
@@ -504,53 +551,6 @@ public class InterfaceSignatureGrammarAccess extends AbstractElementFinder.Abstr
 
 		//')'
 		public Keyword getRightParenthesisKeyword_1_3() { return cRightParenthesisKeyword_1_3; }
-	}
-	/**
-	 * Enum rules use the enum finder base class, and getRule returns an EnumRule instead of a
-	 * ParserRule.
-	 */
-	public class DIRECTIONElements extends AbstractEnumRuleElementFinder {
-		/**
-		 * Same name-based lookup as for parser rules. The result is cast to EnumRule, so DIRECTION
-		 * must stay an enum rule in the grammar.
-		 */
-		private final EnumRule rule = (EnumRule) GrammarUtil.findRuleForName(getGrammar(), "org.eclipse.comma.signature.InterfaceSignature.DIRECTION");
-		/**
-		 * Maps the keywords "in", "out" and "inout" to the literals IN, OUT and INOUT. Each
-		 * literal declaration holds its keyword at index 0.
-		 */
-		private final Alternatives cAlternatives = (Alternatives)rule.eContents().get(1);
-		private final EnumLiteralDeclaration cINEnumLiteralDeclaration_0 = (EnumLiteralDeclaration)cAlternatives.eContents().get(0);
-		private final Keyword cINInKeyword_0_0 = (Keyword)cINEnumLiteralDeclaration_0.eContents().get(0);
-		private final EnumLiteralDeclaration cOUTEnumLiteralDeclaration_1 = (EnumLiteralDeclaration)cAlternatives.eContents().get(1);
-		private final Keyword cOUTOutKeyword_1_0 = (Keyword)cOUTEnumLiteralDeclaration_1.eContents().get(0);
-		private final EnumLiteralDeclaration cINOUTEnumLiteralDeclaration_2 = (EnumLiteralDeclaration)cAlternatives.eContents().get(2);
-		private final Keyword cINOUTInoutKeyword_2_0 = (Keyword)cINOUTEnumLiteralDeclaration_2.eContents().get(0);
-		
-		//enum DIRECTION:
-		//  IN = "in" | OUT = "out" | INOUT = "inout";
-		@Override public EnumRule getRule() { return rule; }
-
-		//IN = "in" | OUT = "out" | INOUT = "inout"
-		public Alternatives getAlternatives() { return cAlternatives; }
-
-		//IN = "in"
-		public EnumLiteralDeclaration getINEnumLiteralDeclaration_0() { return cINEnumLiteralDeclaration_0; }
-
-		//"in"
-		public Keyword getINInKeyword_0_0() { return cINInKeyword_0_0; }
-
-		//OUT = "out"
-		public EnumLiteralDeclaration getOUTEnumLiteralDeclaration_1() { return cOUTEnumLiteralDeclaration_1; }
-
-		//"out"
-		public Keyword getOUTOutKeyword_1_0() { return cOUTOutKeyword_1_0; }
-
-		//INOUT = "inout"
-		public EnumLiteralDeclaration getINOUTEnumLiteralDeclaration_2() { return cINOUTEnumLiteralDeclaration_2; }
-
-		//"inout"
-		public Keyword getINOUTInoutKeyword_2_0() { return cINOUTInoutKeyword_2_0; }
 	}
 	
 	

@@ -10,7 +10,6 @@ import java.util.List;
 
 import org.eclipse.comma.ModelTesting;
 import org.eclipse.comma.example.LoadModels;
-import org.eclipse.comma.signature.InterfaceSignatureStandaloneSetup;
 import org.eclipse.comma.traces.events.traceEvents.Command;
 import org.eclipse.comma.traces.events.traceEvents.Event;
 import org.eclipse.comma.traces.events.traceEvents.Notification;
@@ -19,18 +18,11 @@ import org.eclipse.comma.traces.events.traceEvents.Signal;
 import org.eclipse.comma.traces.events.traceEvents.TraceEvents;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtext.resource.XtextResourceSet;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 public class TraceEventsTest {
 
 	static final String TRACE = "src/test/resources/traces/lamp.events";
-
-	@BeforeAll
-	public static void register() {
-		new InterfaceSignatureStandaloneSetup().createInjectorAndDoEMFRegistration();
-		new TraceEventsStandaloneSetup().createInjectorAndDoEMFRegistration();
-	}
 
 	@Test
 	public void loadsResolvesAndSerializesATrace() throws Exception {
