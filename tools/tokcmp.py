@@ -17,7 +17,9 @@ TraceEventsGrammarAccess lists them out of rule order.
 It also undoes these compile-time identities found in the Expression and Actions files: a parameter
 renamed context_p; XPackage constants (ids, eNS_URI, eNAME, eNS_PREFIX) written as their values,
 qualified or, in XPackageImpl, inherited; 'this.' before a method call in XPackageImpl; a
-qualified name a.b.C where the generated file imports a.b.C; 'if (X) return true; return false;'."""
+qualified name a.b.C where the generated file imports a.b.C; 'if (X) return true; return false;'.
+And it ignores the order of the case blocks of a switch on classifier IDs (each block ends in return
+or break): the first commit's BehaviorSemanticSequencer lists them by ID, the generator by name."""
 import sys, os, re, difflib, subprocess
 
 TOK = re.compile(r'''\s+|//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\])*"|'(?:\\.|[^'\\])*'|[A-Za-z_$][\w$]*|\d[\w.]*|->|::|\+\+|--|&&|\|\||[=!<>+\-*/%&|^]=|.''', re.S)
@@ -101,9 +103,32 @@ def sort_inner(res):
         out.append(res[i]); i += 1
     return out
 
+def sort_cases(t):
+    # the case blocks of a switch, ordered by their numeric label; none falls through
+    out, i = [], 0
+    while i < len(t):
+        if t[i][0] == 'switch' and t[i + 1][0] == '(':
+            j = match_paren(t, i + 1)
+            if t[j + 1][0] == '{':
+                d, k = 0, j + 1
+                while True:
+                    d += {'{': 1, '}': -1}.get(t[k][0], 0)
+                    if d == 0: break
+                    k += 1
+                blocks, depth = [], 0
+                for x in t[j + 2:k]:
+                    if x[0] in ('case', 'default') and depth == 0: blocks.append([])
+                    depth += {'{': 1, '}': -1}.get(x[0], 0)
+                    if blocks: blocks[-1].append(x)
+                blocks.sort(key=lambda b: int(b[1][0]) if b[0][0] == 'case' and b[1][0].isdigit() else 1 << 30)
+                out += t[i:j + 2] + sort_cases([x for b in blocks for x in b]) + [t[k]]
+                i = k + 1; continue
+        out.append(t[i]); i += 1
+    return out
+
 def lines(ts):
     res, cur = [], []
-    for w, ln in ts:
+    for w, ln in sort_cases(ts):
         cur.append((w, ln))
         if w in (';', '{', '}'):
             res.append(cur); cur = []
