@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.comma.behavior.interfaces.InterfaceDefinitionStandaloneSetup;
 import org.eclipse.comma.signature.InterfaceSignatureStandaloneSetup;
 import org.eclipse.comma.traces.events.TraceEventsStandaloneSetup;
 import org.eclipse.comma.types.TypesStandaloneSetup;
@@ -36,6 +37,7 @@ public class LoadModels {
 		new TypesStandaloneSetup().createInjectorAndDoEMFRegistration();
 		new InterfaceSignatureStandaloneSetup().createInjectorAndDoEMFRegistration();
 		new TraceEventsStandaloneSetup().createInjectorAndDoEMFRegistration();
+		new InterfaceDefinitionStandaloneSetup().createInjectorAndDoEMFRegistration();
 		registered = true;
 	}
 

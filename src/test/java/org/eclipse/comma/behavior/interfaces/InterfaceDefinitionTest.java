@@ -31,7 +31,6 @@ public class InterfaceDefinitionTest {
 	@BeforeAll
 	public static void register() {
 		LoadModels.registerLanguages();
-		new InterfaceDefinitionStandaloneSetup().createInjectorAndDoEMFRegistration();
 	}
 
 	static Interface itf(Resource resource) {
