@@ -4,69 +4,54 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 
+import org.eclipse.comma.ModelTesting;
+import org.eclipse.comma.example.LoadModels;
 import org.eclipse.comma.signature.interfaceSignature.InterfaceSignatureDefinition;
 import org.eclipse.comma.signature.interfaceSignature.Signature;
 import org.eclipse.comma.types.types.TypeReference;
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.EcoreUtil2;
 import org.eclipse.xtext.resource.XtextResourceSet;
-import org.eclipse.xtext.serializer.ISerializer;
 import org.junit.jupiter.api.Test;
 
-import com.google.inject.Injector;
+public class InterfaceSignatureTest {
 
-class InterfaceSignatureTest {
-
-	static final String DIR = "src/test/resources/signature/";
-
-	final Injector injector = new InterfaceSignatureStandaloneSetup().createInjectorAndDoEMFRegistration();
-	final XtextResourceSet set = injector.getInstance(XtextResourceSet.class);
-
-	/** An absolute URI in the test data folder, so that imports resolve against it. */
-	static URI uri(String name) {
-		return URI.createFileURI(Path.of(DIR + name).toAbsolutePath().toString());
-	}
-
-	Resource load(String name, String text) throws Exception {
-		Resource r = set.createResource(uri(name));
-		r.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), null);
-		EcoreUtil.resolveAll(set);
-		return r;
-	}
+	static final String LAMP = "src/test/resources/signature/lamp.signature";
 
 	@Test
-	void loadsResolvesAndRoundTrips() throws Exception {
-		Resource r = load("lamp.signature", Files.readString(Path.of(DIR + "lamp.signature")));
-		assertTrue(r.getErrors().isEmpty(), r.getErrors().toString());
-		Signature s = ((InterfaceSignatureDefinition) r.getContents().get(0)).getSignature();
-		assertEquals(2, s.getCommands().size());
-		assertEquals(2, s.getSignals().size());
-		assertEquals(2, s.getNotifications().size());
-		for (TypeReference ref : EcoreUtil2.getAllContentsOfType(s, TypeReference.class))
-			assertFalse(ref.getType().eIsProxy(), ref.toString());
-		TypeReference color = (TypeReference) s.getCommands().get(0).getParameters().get(1).getType();
+	public void loadsResolvesAndSerializesAcrossAnImport() throws Exception {
+		XtextResourceSet resourceSet = new XtextResourceSet();
+		Resource resource = LoadModels.load(resourceSet, LAMP).get(0);
+		assertEquals(List.of(), LoadModels.errors(resource));
+		Signature lamp = ((InterfaceSignatureDefinition) resource.getContents().get(0)).getSignature();
+		assertEquals(2, lamp.getCommands().size());
+		assertEquals(2, lamp.getSignals().size());
+		assertEquals(2, lamp.getNotifications().size());
+		for (TypeReference reference : EcoreUtil2.getAllContentsOfType(lamp, TypeReference.class)) {
+			assertFalse(reference.getType().eIsProxy(), reference.toString());
+		}
+		TypeReference color = (TypeReference) lamp.getCommands().get(0).getParameters().get(1).getType();
 		assertEquals("lamp.types", color.getType().eResource().getURI().lastSegment());
-
-		Resource copy = set.createResource(uri("copy.signature"));
-		copy.getContents().add(EcoreUtil.copy(r.getContents().get(0)));
-		String text = injector.getInstance(ISerializer.class).serialize(copy.getContents().get(0));
-		Resource again = load("again.signature", text);
-		assertTrue(again.getErrors().isEmpty(), again.getErrors().toString());
-		assertTrue(EcoreUtil.equals(r.getContents().get(0), again.getContents().get(0)), text);
+		Resource copy = ModelTesting.reparse(resourceSet, resource);
+		assertEquals(List.of(), LoadModels.errors(copy));
+		assertTrue(ModelTesting.equal(resource, copy));
 	}
 
 	@Test
-	void reportsUnknownTypeAndSyntaxError() throws Exception {
-		String text = Files.readString(Path.of(DIR + "lamp.signature"));
-		Resource unknown = load("u.signature", text.replace("in int dx", "in Foo dx"));
-		assertTrue(unknown.getErrors().toString().contains("'Foo'"), unknown.getErrors().toString());
-		assertFalse(load("e.signature", text.replace("move(", "move((")).getErrors().isEmpty());
+	public void reportsUnknownTypesAndSyntaxErrorsWithTheirLine() throws Exception {
+		XtextResourceSet resourceSet = new XtextResourceSet();
+		String text = Files.readString(Path.of(LAMP));
+		List<String> unknown = LoadModels.errors(ModelTesting.parse(resourceSet, "src/test/resources/signature/unknown.signature",
+				text.replace("in int dx", "in Foo dx")));
+		assertEquals(1, unknown.size());
+		assertTrue(unknown.get(0).startsWith("unknown.signature:7: "), unknown.get(0));
+		List<String> syntax = LoadModels.errors(ModelTesting.parse(resourceSet, "src/test/resources/signature/syntax.signature",
+				text.replace("move(", "move((")));
+		assertFalse(syntax.isEmpty());
+		assertTrue(syntax.get(0).startsWith("syntax.signature:7: "), syntax.get(0));
 	}
 }
