@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.comma.behavior.interfaces.InterfaceDefinitionStandaloneSetup;
+import org.eclipse.comma.parameters.ParametersStandaloneSetup;
 import org.eclipse.comma.signature.InterfaceSignatureStandaloneSetup;
 import org.eclipse.comma.traces.events.TraceEventsStandaloneSetup;
 import org.eclipse.comma.types.TypesStandaloneSetup;
@@ -38,6 +39,7 @@ public class LoadModels {
 		new InterfaceSignatureStandaloneSetup().createInjectorAndDoEMFRegistration();
 		new TraceEventsStandaloneSetup().createInjectorAndDoEMFRegistration();
 		new InterfaceDefinitionStandaloneSetup().createInjectorAndDoEMFRegistration();
+		new ParametersStandaloneSetup().createInjectorAndDoEMFRegistration();
 		registered = true;
 	}
 

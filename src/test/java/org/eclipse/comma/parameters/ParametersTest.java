@@ -8,26 +8,17 @@ import java.nio.file.Path;
 import java.util.List;
 
 import org.eclipse.comma.ModelTesting;
-import org.eclipse.comma.behavior.interfaces.InterfaceDefinitionStandaloneSetup;
 import org.eclipse.comma.example.LoadModels;
 import org.eclipse.comma.parameters.parameters.Parameters;
 import org.eclipse.comma.parameters.parameters.TriggerParams;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.resource.XtextResourceSet;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 public class ParametersTest {
 
 	static final String FILE = "src/test/resources/parameters/switch.params";
-
-	@BeforeAll
-	public static void register() {
-		LoadModels.registerLanguages();
-		new InterfaceDefinitionStandaloneSetup().createInjectorAndDoEMFRegistration();
-		new ParametersStandaloneSetup().createInjectorAndDoEMFRegistration();
-	}
 
 	@Test
 	public void loadsResolvesAndSerializesParameters() throws Exception {
