@@ -9,6 +9,8 @@ import java.util.List;
 import org.eclipse.comma.ModelTesting;
 import org.eclipse.comma.behavior.component.component.Component;
 import org.eclipse.comma.behavior.component.component.ComponentModel;
+import org.eclipse.comma.behavior.component.component.PathFunctionalConstraints;
+import org.eclipse.comma.behavior.component.component.Tag;
 import org.eclipse.comma.behavior.interfaces.InterfaceDefinitionStandaloneSetup;
 import org.eclipse.comma.example.LoadModels;
 import org.eclipse.emf.ecore.EObject;
@@ -41,7 +43,10 @@ public class ComponentTest {
 				references++;
 			}
 		}
-		assertTrue(references > 20, "" + references);
+		assertTrue(references > 50, "" + references);
+		Tag tag = ((PathFunctionalConstraints) component.getFunctionalConstraintsBlock().getConstraints().get(3)).getTags().get(0);
+		assertEquals("On", tag.getTransitionTag().getTarget().getName());
+		assertEquals("Lamp.interface", tag.getTransitionTag().eResource().getURI().lastSegment());
 		Resource copy = ModelTesting.reparse(resourceSet, resource);
 		assertEquals(List.of(), LoadModels.errors(copy));
 		assertTrue(ModelTesting.equal(resource, copy));
@@ -54,7 +59,7 @@ public class ComponentTest {
 		List<String> unknown = LoadModels.errors(ModelTesting.parse(resourceSet, "src/test/resources/component/unknown.component",
 				head + "\tfunctional constraints {\n\t\tE enabling {\n\t\t\tcommand lamp.switchUp if true\n\t\t}\n\t}\n}\n"));
 		assertEquals(1, unknown.size());
-		assertTrue(unknown.get(0).startsWith("unknown.component:7: "), unknown.get(0));
+		assertTrue(unknown.get(0).startsWith("unknown.component:7: ") && unknown.get(0).contains("switchUp"), unknown.get(0));
 		List<String> syntax = LoadModels.errors(ModelTesting.parse(resourceSet, "src/test/resources/component/syntax.component",
 				head + "\tfunctional constraints {\n\t\tP predicate lamp in\n\t}\n}\n"));
 		assertEquals(1, syntax.size());
