@@ -17,7 +17,9 @@ TraceEventsGrammarAccess lists them out of rule order.
 It also undoes these compile-time identities found in the Expression and Actions files: a parameter
 renamed context_p; XPackage constants (ids, eNS_URI, eNAME, eNS_PREFIX) written as their values,
 qualified or, in XPackageImpl, inherited; 'this.' before a method call in XPackageImpl; a
-qualified name a.b.C where the generated file imports a.b.C; 'if (X) return true; return false;'."""
+qualified name a.b.C where the generated file imports a.b.C; 'if (X) return true; return false;'.
+It also ignores the order of the case blocks of a switch (each ends in return or break; the first
+commit's ProjectSemanticSequencer lists them by classifier id, the generator by class name)."""
 import sys, os, re, difflib, subprocess
 
 TOK = re.compile(r'''\s+|//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\])*"|'(?:\\.|[^'\\])*'|[A-Za-z_$][\w$]*|\d[\w.]*|->|::|\+\+|--|&&|\|\||[=!<>+\-*/%&|^]=|.''', re.S)
@@ -101,6 +103,23 @@ def sort_inner(res):
         out.append(res[i]); i += 1
     return out
 
+def sort_cases(t):
+    # case blocks of a switch: their order is irrelevant when none falls through, so sort them
+    out, i = [], 0
+    while i < len(t):
+        if t[i][0] == 'switch' and i + 1 < len(t) and t[i + 1][0] == '(':
+            j = match_paren(t, i + 1)
+            if j + 1 < len(t) and t[j + 1][0] == '{':
+                out += t[i:j + 2]; k, d, blocks = j + 2, 0, []
+                while k < len(t) and not (d == 0 and t[k][0] == '}'):
+                    if d == 0 and t[k][0] in ('case', 'default'): blocks.append([])
+                    d += {'{': 1, '}': -1}.get(t[k][0], 0)
+                    (blocks[-1] if blocks else out).append(t[k]); k += 1
+                for b in sorted(blocks, key=lambda b: ' '.join(x[0] for x in b)): out += sort_cases(b)
+                i = k; continue
+        out.append(t[i]); i += 1
+    return out
+
 def lines(ts):
     res, cur = [], []
     for w, ln in ts:
@@ -154,8 +173,8 @@ for root, _, files in os.walk(os.path.join(src, sub)):
             print(f'### {rel}: not generated'); bad += 1; continue
         own = consts.get(f[:-len('Impl.java')]) if f.endswith('PackageImpl.java') else None
         imports = set(re.findall(r'^import\s+([\w.]+)\s*;', open(g, encoding='utf-8').read(), re.M))
-        a = lines(normalise(tokens(os.path.join(src, rel)), consts, own, imports))
-        b = lines(normalise(tokens(g), consts, own, imports))
+        a = lines(sort_cases(normalise(tokens(os.path.join(src, rel)), consts, own, imports)))
+        b = lines(sort_cases(normalise(tokens(g), consts, own, imports)))
         sm = difflib.SequenceMatcher(a=[x for x, _ in b], b=[x for x, _ in a], autojunk=False)
         ops = [op for op in sm.get_opcodes() if op[0] != 'equal']
         if not ops:
