@@ -18,8 +18,8 @@ It also undoes these compile-time identities found in the Expression and Actions
 renamed context_p; XPackage constants (ids, eNS_URI, eNAME, eNS_PREFIX) written as their values,
 qualified or, in XPackageImpl, inherited; 'this.' before a method call in XPackageImpl; a
 qualified name a.b.C where the generated file imports a.b.C; 'if (X) return true; return false;'.
-It also ignores the order of the case blocks of a switch (each ends in return or break; the first
-commit's ProjectSemanticSequencer lists them by classifier id, the generator by class name)."""
+And it ignores the order of the case blocks of a switch on classifier IDs (each block ends in return
+or break): the first commit's BehaviorSemanticSequencer lists them by ID, the generator by name."""
 import sys, os, re, difflib, subprocess
 
 TOK = re.compile(r'''\s+|//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\])*"|'(?:\\.|[^'\\])*'|[A-Za-z_$][\w$]*|\d[\w.]*|->|::|\+\+|--|&&|\|\||[=!<>+\-*/%&|^]=|.''', re.S)
@@ -104,25 +104,31 @@ def sort_inner(res):
     return out
 
 def sort_cases(t):
-    # case blocks of a switch: their order is irrelevant when none falls through, so sort them
+    # the case blocks of a switch, ordered by their numeric label; none falls through
     out, i = [], 0
     while i < len(t):
-        if t[i][0] == 'switch' and i + 1 < len(t) and t[i + 1][0] == '(':
+        if t[i][0] == 'switch' and t[i + 1][0] == '(':
             j = match_paren(t, i + 1)
-            if j + 1 < len(t) and t[j + 1][0] == '{':
-                out += t[i:j + 2]; k, d, blocks = j + 2, 0, []
-                while k < len(t) and not (d == 0 and t[k][0] == '}'):
-                    if d == 0 and t[k][0] in ('case', 'default'): blocks.append([])
+            if t[j + 1][0] == '{':
+                d, k = 0, j + 1
+                while True:
                     d += {'{': 1, '}': -1}.get(t[k][0], 0)
-                    (blocks[-1] if blocks else out).append(t[k]); k += 1
-                for b in sorted(blocks, key=lambda b: ' '.join(x[0] for x in b)): out += sort_cases(b)
-                i = k; continue
+                    if d == 0: break
+                    k += 1
+                blocks, depth = [], 0
+                for x in t[j + 2:k]:
+                    if x[0] in ('case', 'default') and depth == 0: blocks.append([])
+                    depth += {'{': 1, '}': -1}.get(x[0], 0)
+                    if blocks: blocks[-1].append(x)
+                blocks.sort(key=lambda b: int(b[1][0]) if b[0][0] == 'case' and b[1][0].isdigit() else 1 << 30)
+                out += t[i:j + 2] + sort_cases([x for b in blocks for x in b]) + [t[k]]
+                i = k + 1; continue
         out.append(t[i]); i += 1
     return out
 
 def lines(ts):
     res, cur = [], []
-    for w, ln in ts:
+    for w, ln in sort_cases(ts):
         cur.append((w, ln))
         if w in (';', '{', '}'):
             res.append(cur); cur = []
@@ -173,8 +179,8 @@ for root, _, files in os.walk(os.path.join(src, sub)):
             print(f'### {rel}: not generated'); bad += 1; continue
         own = consts.get(f[:-len('Impl.java')]) if f.endswith('PackageImpl.java') else None
         imports = set(re.findall(r'^import\s+([\w.]+)\s*;', open(g, encoding='utf-8').read(), re.M))
-        a = lines(sort_cases(normalise(tokens(os.path.join(src, rel)), consts, own, imports)))
-        b = lines(sort_cases(normalise(tokens(g), consts, own, imports)))
+        a = lines(normalise(tokens(os.path.join(src, rel)), consts, own, imports))
+        b = lines(normalise(tokens(g), consts, own, imports))
         sm = difflib.SequenceMatcher(a=[x for x, _ in b], b=[x for x, _ in a], autojunk=False)
         ops = [op for op in sm.get_opcodes() if op[0] != 'equal']
         if not ops:
