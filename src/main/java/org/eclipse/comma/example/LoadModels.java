@@ -4,6 +4,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.comma.behavior.interfaces.InterfaceDefinitionStandaloneSetup;
+import org.eclipse.comma.parameters.ParametersStandaloneSetup;
 import org.eclipse.comma.signature.InterfaceSignatureStandaloneSetup;
 import org.eclipse.comma.traces.events.TraceEventsStandaloneSetup;
 import org.eclipse.comma.types.TypesStandaloneSetup;
@@ -36,6 +38,8 @@ public class LoadModels {
 		new TypesStandaloneSetup().createInjectorAndDoEMFRegistration();
 		new InterfaceSignatureStandaloneSetup().createInjectorAndDoEMFRegistration();
 		new TraceEventsStandaloneSetup().createInjectorAndDoEMFRegistration();
+		new InterfaceDefinitionStandaloneSetup().createInjectorAndDoEMFRegistration();
+		new ParametersStandaloneSetup().createInjectorAndDoEMFRegistration();
 		registered = true;
 	}
 
