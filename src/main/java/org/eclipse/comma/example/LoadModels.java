@@ -4,9 +4,11 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.comma.behavior.component.ComponentStandaloneSetup;
 import org.eclipse.comma.behavior.interfaces.InterfaceDefinitionStandaloneSetup;
 import org.eclipse.comma.parameters.ParametersStandaloneSetup;
 import org.eclipse.comma.signature.InterfaceSignatureStandaloneSetup;
+import org.eclipse.comma.standard.project.StandardProjectStandaloneSetup;
 import org.eclipse.comma.traces.events.TraceEventsStandaloneSetup;
 import org.eclipse.comma.types.TypesStandaloneSetup;
 import org.eclipse.emf.common.util.URI;
@@ -40,6 +42,8 @@ public class LoadModels {
 		new TraceEventsStandaloneSetup().createInjectorAndDoEMFRegistration();
 		new InterfaceDefinitionStandaloneSetup().createInjectorAndDoEMFRegistration();
 		new ParametersStandaloneSetup().createInjectorAndDoEMFRegistration();
+		new ComponentStandaloneSetup().createInjectorAndDoEMFRegistration();
+		new StandardProjectStandaloneSetup().createInjectorAndDoEMFRegistration();
 		registered = true;
 	}
 

@@ -11,22 +11,13 @@ import org.eclipse.comma.behavior.component.component.Component;
 import org.eclipse.comma.behavior.component.component.ComponentModel;
 import org.eclipse.comma.behavior.component.component.PathFunctionalConstraints;
 import org.eclipse.comma.behavior.component.component.Tag;
-import org.eclipse.comma.behavior.interfaces.InterfaceDefinitionStandaloneSetup;
 import org.eclipse.comma.example.LoadModels;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtext.resource.XtextResourceSet;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 public class ComponentTest {
-
-	@BeforeAll
-	public static void register() {
-		LoadModels.registerLanguages();
-		new InterfaceDefinitionStandaloneSetup().createInjectorAndDoEMFRegistration();
-		new ComponentStandaloneSetup().createInjectorAndDoEMFRegistration();
-	}
 
 	@Test
 	public void loadsResolvesAndSerializesAComponent() throws Exception {
