@@ -711,6 +711,9 @@ public class ExpressionSemanticSequencer extends TypesSemanticSequencer {
 					return; 
 				}
 				else break;
+			case 18:
+				sequence_TypeAnnotation(context_p, (TypeAnnotation) semanticObject); 
+				return; 
 			case 21:
 				sequence_ExpressionUnary(context_p, (ExpressionUnary) semanticObject); 
 				return; 
@@ -731,9 +734,6 @@ public class ExpressionSemanticSequencer extends TypesSemanticSequencer {
 				return; 
 			case 19:
 				sequence_Pair(context_p, (Pair) semanticObject); 
-				return; 
-			case 18:
-				sequence_TypeAnnotation(context_p, (TypeAnnotation) semanticObject); 
 				return; 
 			case 22:
 				sequence_InterfaceAwareType_TypeReference(context_p, (TypeReference) semanticObject); 
