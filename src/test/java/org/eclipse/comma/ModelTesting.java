@@ -1,9 +1,13 @@
 package org.eclipse.comma;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import org.eclipse.comma.example.LoadModels;
 import org.eclipse.emf.common.util.URI;
@@ -26,16 +30,14 @@ public class ModelTesting {
 	}
 
 	/**
-	 * Serializes the resource's model and parses the text beside the original file, so that its
-	 * relative imports still resolve.
+	 * Serializes the resource's model, parses the text beside the original file, so that its
+	 * relative imports still resolve, and asserts that it parses with no error to an equal model.
 	 */
-	public static Resource reparse(XtextResourceSet resourceSet, Resource resource) throws IOException {
+	public static void assertRoundTrip(XtextResourceSet resourceSet, Resource resource) throws IOException {
 		URI uri = resource.getURI();
 		String path = uri.trimSegments(1).appendSegment("copy-" + uri.lastSegment()).toFileString();
-		return parse(resourceSet, path, LoadModels.serialize(resource));
-	}
-
-	public static boolean equal(Resource resource, Resource copy) {
-		return EcoreUtil.equals(resource.getContents().get(0), copy.getContents().get(0));
+		Resource copy = parse(resourceSet, path, LoadModels.serialize(resource));
+		assertEquals(List.of(), LoadModels.errors(copy));
+		assertTrue(EcoreUtil.equals(resource.getContents().get(0), copy.getContents().get(0)));
 	}
 }

@@ -34,9 +34,7 @@ public class ParametersTest {
 		assertEquals("changed", changed.getEvent().getName());
 		assertEquals("On", changed.getStateParams().get(1).getState().getName());
 		assertEquals(0, model.getTriggerParams().get(0).getStateParams().get(0).getParams().get(1).getValue().size());
-		Resource copy = ModelTesting.reparse(resourceSet, resource);
-		assertEquals(List.of(), LoadModels.errors(copy));
-		assertTrue(ModelTesting.equal(resource, copy));
+		ModelTesting.assertRoundTrip(resourceSet, resource);
 	}
 
 	@Test

@@ -43,9 +43,7 @@ public class ProjectTest {
 		ReachabilityGraphGenerationTask graph = tests.getJsonReachabilityGraphTask().getTask();
 		assertEquals(project.getGeneratorBlocks().get(5).eContents().get(0), graph);
 		assertEquals("room.component", ((ComponentReference) graph.getTarget()).getComponent().eResource().getURI().lastSegment());
-		Resource copy = ModelTesting.reparse(resourceSet, resource);
-		assertEquals(List.of(), LoadModels.errors(copy));
-		assertTrue(ModelTesting.equal(resource, copy));
+		ModelTesting.assertRoundTrip(resourceSet, resource);
 	}
 
 	@Test

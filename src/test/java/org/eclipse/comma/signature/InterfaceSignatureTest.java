@@ -36,9 +36,7 @@ public class InterfaceSignatureTest {
 		}
 		TypeReference color = (TypeReference) lamp.getCommands().get(0).getParameters().get(1).getType();
 		assertEquals("lamp.types", color.getType().eResource().getURI().lastSegment());
-		Resource copy = ModelTesting.reparse(resourceSet, resource);
-		assertEquals(List.of(), LoadModels.errors(copy));
-		assertTrue(ModelTesting.equal(resource, copy));
+		ModelTesting.assertRoundTrip(resourceSet, resource);
 	}
 
 	@Test

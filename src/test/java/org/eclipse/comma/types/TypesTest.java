@@ -35,9 +35,7 @@ public class TypesTest {
 		assertEquals(2, grid.getConstructor().getDimensions().size());
 		MapTypeDecl names = (MapTypeDecl) model.getTypes().get(6);
 		assertEquals("Text", names.getConstructor().getType().getName());
-		Resource copy = ModelTesting.reparse(resourceSet, resource);
-		assertEquals(List.of(), LoadModels.errors(copy));
-		assertTrue(ModelTesting.equal(resource, copy));
+		ModelTesting.assertRoundTrip(resourceSet, resource);
 	}
 
 	@Test

@@ -38,9 +38,7 @@ public class ComponentTest {
 		Tag tag = ((PathFunctionalConstraints) component.getFunctionalConstraintsBlock().getConstraints().get(3)).getTags().get(0);
 		assertEquals("On", tag.getTransitionTag().getTarget().getName());
 		assertEquals("Lamp.interface", tag.getTransitionTag().eResource().getURI().lastSegment());
-		Resource copy = ModelTesting.reparse(resourceSet, resource);
-		assertEquals(List.of(), LoadModels.errors(copy));
-		assertTrue(ModelTesting.equal(resource, copy));
+		ModelTesting.assertRoundTrip(resourceSet, resource);
 	}
 
 	@Test

@@ -46,9 +46,7 @@ public class InterfaceDefinitionTest {
 		TriggeredTransition start = (TriggeredTransition) itf(resource).getMachines().get(0).getStates().get(0).getTransitions().get(0);
 		assertEquals("switch.signature", start.getTrigger().eResource().getURI().lastSegment());
 		assertEquals("On", start.getClauses().get(0).getTarget().getName());
-		Resource copy = ModelTesting.reparse(resourceSet, resource);
-		assertEquals(List.of(), LoadModels.errors(copy));
-		assertTrue(ModelTesting.equal(resource, copy));
+		ModelTesting.assertRoundTrip(resourceSet, resource);
 	}
 
 	@Test

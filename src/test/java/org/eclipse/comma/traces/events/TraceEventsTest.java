@@ -43,9 +43,7 @@ public class TraceEventsTest {
 		assertEquals("1714557600.25", events.get(1).getEpochTime());
 		assertEquals(List.of("-7", "on", "1.5", "x"), events.get(0).getParameters().get(1).getTokens());
 		assertEquals("done", events.get(3).getCommand().getName());
-		Resource copy = ModelTesting.reparse(resourceSet, resource);
-		assertEquals(List.of(), LoadModels.errors(copy));
-		assertTrue(ModelTesting.equal(resource, copy));
+		ModelTesting.assertRoundTrip(resourceSet, resource);
 	}
 
 	@Test
