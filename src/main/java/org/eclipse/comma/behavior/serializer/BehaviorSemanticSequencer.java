@@ -135,7 +135,6 @@ import org.eclipse.xtext.serializer.sequencer.ITransientValueService;
  * an exception. The sequence_ methods called here but not declared in this class are inherited
  * from ActionsSemanticSequencer.
  */
-@SuppressWarnings("all")
 public class BehaviorSemanticSequencer extends ActionsSemanticSequencer {
 	
 	/**

@@ -16,7 +16,7 @@ import org.eclipse.xtext.serializer.analysis.ISyntacticSequencerPDAProvider.ISyn
 import org.eclipse.xtext.serializer.analysis.ISyntacticSequencerPDAProvider.ISynTransition;
 import org.eclipse.xtext.serializer.sequencer.AbstractSyntacticSequencer;
 
-@SuppressWarnings("all")
+@SuppressWarnings("restriction")
 public class BehaviorSyntacticSequencer extends AbstractSyntacticSequencer {
 
 	protected BehaviorGrammarAccess grammarAccess;

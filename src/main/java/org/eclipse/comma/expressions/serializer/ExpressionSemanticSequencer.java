@@ -78,7 +78,6 @@ import org.eclipse.xtext.serializer.sequencer.ITransientValueService.ValueTransi
  * sequence_TypeObject, are inherited from TypesSemanticSequencer and reached through the second
  * switch in sequence.
  */
-@SuppressWarnings("all")
 public class ExpressionSemanticSequencer extends TypesSemanticSequencer {
 
 	/**

@@ -2274,7 +2274,11 @@ public class ExpressionGrammarAccess extends AbstractElementFinder.AbstractGramm
 		//NUMBER
 		public RuleCall getNUMBERTerminalRuleCall() { return cNUMBERTerminalRuleCall; }
 	}
+
 	
+	private final TerminalRule tBOOL_LITERAL;
+	private final TerminalRule tFLOAT;
+	private final Grammar grammar;
 
 	private final VariableElements pVariable;
 	private final NamedElementElements pNamedElement;
@@ -2316,10 +2320,7 @@ public class ExpressionGrammarAccess extends AbstractElementFinder.AbstractGramm
 	private final VectorTypeConstructorElements pVectorTypeConstructor;
 	private final MapTypeConstructorElements pMapTypeConstructor;
 	private final InterfaceAwareTypeElements pInterfaceAwareType;
-	private final TerminalRule tBOOL_LITERAL;
-	private final TerminalRule tFLOAT;
 	private final LongElements pLong;
-	private final Grammar grammar;
 	/**
 	 * Kept so that inherited rules can be reached through this class. All the delegating getters
 	 * below read from it on every call.

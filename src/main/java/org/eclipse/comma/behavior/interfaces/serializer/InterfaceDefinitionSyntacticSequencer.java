@@ -16,7 +16,6 @@ import org.eclipse.xtext.serializer.analysis.ISyntacticSequencerPDAProvider.ISyn
 import org.eclipse.xtext.serializer.analysis.ISyntacticSequencerPDAProvider.ISynTransition;
 import org.eclipse.xtext.serializer.sequencer.AbstractSyntacticSequencer;
 
-@SuppressWarnings("all")
 public class InterfaceDefinitionSyntacticSequencer extends AbstractSyntacticSequencer {
 
 	protected InterfaceDefinitionGrammarAccess grammarAccess;

@@ -67,6 +67,7 @@ import org.eclipse.emf.ecore.util.Switch;
  * @see org.eclipse.comma.expressions.expression.ExpressionPackage
  * @generated
  */
+@SuppressWarnings("all")
 public class ExpressionSwitch<T> extends Switch<T> {
 	/**
 	 * The cached model package

@@ -30,7 +30,6 @@ import org.eclipse.xtext.serializer.sequencer.ITransientValueService.ValueTransi
  * Turns each model object into the token sequence its grammar rule expects. Rules with a fixed
  * order of values are fed directly; the rest go to the generic sequencer.
  */
-@SuppressWarnings("all")
 public class TraceEventsSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 
 	@Inject

@@ -79,11 +79,11 @@ public class InterfaceDefinitionSwitch<T> extends Switch<T> {
 				return result;
 			}
 			case InterfaceDefinitionPackage.INTERFACE: {
-				Interface interface_ = (Interface)theEObject;
-				T result = caseInterface(interface_);
-				if (result == null) result = caseAbstractBehavior(interface_);
-				if (result == null) result = caseNamedElement(interface_);
-				if (result == null) result = caseVariableDeclBlock(interface_);
+				Interface anInterface = (Interface)theEObject;
+				T result = caseInterface(anInterface);
+				if (result == null) result = caseAbstractBehavior(anInterface);
+				if (result == null) result = caseNamedElement(anInterface);
+				if (result == null) result = caseVariableDeclBlock(anInterface);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
