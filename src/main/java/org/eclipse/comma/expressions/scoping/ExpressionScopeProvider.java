@@ -48,11 +48,11 @@ public class ExpressionScopeProvider extends AbstractExpressionScopeProvider {
 			return signatureTypes(((InterfaceAwareType) context).getInterface(), TypeDecl.class);
 		}
 		if (reference == ExpressionPackage.Literals.EXPRESSION_ENUM_LITERAL__TYPE
-				&& ((ExpressionEnumLiteral) context).getInterface() != null) {
+				&& context instanceof ExpressionEnumLiteral && ((ExpressionEnumLiteral) context).getInterface() != null) {
 			return signatureTypes(((ExpressionEnumLiteral) context).getInterface(), EnumTypeDecl.class);
 		}
 		if (reference == ExpressionPackage.Literals.EXPRESSION_RECORD__TYPE
-				&& ((ExpressionRecord) context).getInterface() != null) {
+				&& context instanceof ExpressionRecord && ((ExpressionRecord) context).getInterface() != null) {
 			return signatureTypes(((ExpressionRecord) context).getInterface(), RecordTypeDecl.class);
 		}
 		if (reference == ExpressionPackage.Literals.EXPRESSION_ENUM_LITERAL__LITERAL) {
