@@ -55,7 +55,7 @@ public class ExpressionScopeProvider extends AbstractExpressionScopeProvider {
 				&& context instanceof ExpressionRecord && ((ExpressionRecord) context).getInterface() != null) {
 			return signatureTypes(((ExpressionRecord) context).getInterface(), RecordTypeDecl.class);
 		}
-		if (reference == ExpressionPackage.Literals.EXPRESSION_ENUM_LITERAL__LITERAL) {
+		if (reference == ExpressionPackage.Literals.EXPRESSION_ENUM_LITERAL__LITERAL && context instanceof ExpressionEnumLiteral) {
 			EnumTypeDecl type = ((ExpressionEnumLiteral) context).getType();
 			return type == null ? IScope.NULLSCOPE : Scopes.scopeFor(type.getLiterals());
 		}
@@ -63,7 +63,7 @@ public class ExpressionScopeProvider extends AbstractExpressionScopeProvider {
 			ExpressionRecord record = EcoreUtil2.getContainerOfType(context, ExpressionRecord.class);
 			return record == null ? IScope.NULLSCOPE : Scopes.scopeFor(allFields(record.getType()));
 		}
-		if (reference == ExpressionPackage.Literals.EXPRESSION_RECORD_ACCESS__FIELD) {
+		if (reference == ExpressionPackage.Literals.EXPRESSION_RECORD_ACCESS__FIELD && context instanceof ExpressionRecordAccess) {
 			return Scopes.scopeFor(allFields(typeOf(((ExpressionRecordAccess) context).getRecord())));
 		}
 		return super.getScope(context, reference);
