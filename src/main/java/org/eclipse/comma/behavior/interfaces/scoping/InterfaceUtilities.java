@@ -33,8 +33,7 @@ public class InterfaceUtilities {
 		List<Signature> signatures = getSignatures(context, scopeProvider);
 		// An empty scope gives null rather than an exception. Otherwise the first element in scope
 		// order wins.
-		boolean nullOrEmpty = IterableExtensions.isNullOrEmpty(signatures);
-		if (nullOrEmpty) {
+		if (IterableExtensions.isNullOrEmpty(signatures)) {
 			return null;
 		}
 		return signatures.get(0);
